@@ -1,0 +1,19 @@
+package com.evvavio.app.stock;
+
+import static org.junit.Assert.assertTrue;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void showsWebView() {
+        assertTrue(Robolectric.setupActivity(MainActivity.class)
+                .findViewById(R.id.main_web_view) instanceof WebView);
+    }
+}
